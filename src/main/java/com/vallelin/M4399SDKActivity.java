@@ -17,7 +17,7 @@ public class M4399SDKActivity extends UnityPlayerActivity {
         // Overwritten on every onCreate, so it always refers to the most recently created
         // activity.
         Instance = this;
-        final ShowAdView adView = new ShowAdView(this);
+        new ShowAdView(this);
     }
 
     public static M4399SDKActivity GetInstance(){
